@@ -1,0 +1,30 @@
+package net.mcreator.vampirizm.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VampirizmModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "vampirizm");
+	public static final RegistryObject<CreativeModeTab> VAMPIRIZM = REGISTRY.register("vampirizm",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vampirizm.vampirizm")).m_257737_(() -> new ItemStack(VampirizmModItems.MECH_VAMPIRA.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(VampirizmModItems.OSINOVY_KOL.get());
+				tabData.m_246326_(VampirizmModItems.MECH_VAMPIRA.get());
+			}).m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(VampirizmModItems.VAMPIR_SPAWN_EGG.get());
+			tabData.m_246326_(VampirizmModItems.OHOTNIK_SPAWN_EGG.get());
+		}
+	}
+}
