@@ -17,9 +17,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class VampirizmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "vampirizm");
 	public static final RegistryObject<EntityType<VampirEntity>> VAMPIR = register("vampir",
-			EntityType.Builder.m_20704_(VampirEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VampirEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<VampirEntity>m_20704_(VampirEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VampirEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OhotnikEntity>> OHOTNIK = register("ohotnik",
-			EntityType.Builder.m_20704_(OhotnikEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OhotnikEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<OhotnikEntity>m_20704_(OhotnikEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OhotnikEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
