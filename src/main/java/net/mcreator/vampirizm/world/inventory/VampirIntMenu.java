@@ -62,8 +62,7 @@ public class VampirIntMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
